@@ -16,9 +16,9 @@ public abstract class AppInfoInner {
     public Object getAppPropertyObj(String id){ return properties.get(id); }
 
     public String getAppProperty(String id){
-        Object value = properties.get(id);
+        Object value = getAppPropertyObj(id);
         return value == null ? null : value.toString();
     }
 
-    public boolean isAppOn(String id){ return Boolean.TRUE.equals(properties.get(id)); }
+    public boolean isAppOn(String id){ return Boolean.TRUE.equals(getAppPropertyObj(id)); }
 }
