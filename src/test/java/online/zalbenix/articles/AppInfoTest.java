@@ -25,8 +25,8 @@ public class AppInfoTest {
 
     @Test
     public void properties() {
-        assertEquals("35", AppInfo.getAppProperty("VERSION_CODE"));
-        assertEquals(35, AppInfo.getAppPropertyObj("VERSION_CODE"));
+        assertEquals("" + BuildConfig.VERSION_CODE, AppInfo.getAppProperty("VERSION_CODE"));
+        assertEquals(BuildConfig.VERSION_CODE, AppInfo.getAppPropertyObj("VERSION_CODE"));
         assertFalse(AppInfo.isAppOn("VERSION_CODE"));
         assertNull(AppInfo.getAppProperty("none"));
     }
